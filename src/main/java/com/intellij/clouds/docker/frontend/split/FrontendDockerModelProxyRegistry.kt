@@ -26,3 +26,7 @@ internal class FrontendDockerModelProxyRegistry : DockerModelProxyRegistry {
     return FrontendDockerServerRuntimesManager.getInstance(project)
   }
 }
+
+internal object FrontendDockerTreeFilter : DockerTreeFilterInterface {
+  fun getInstance() = this
+}

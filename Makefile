@@ -1,0 +1,3 @@
+test:
+	kotlinc src stubs -d out
+	kotlin -cp out com.intellij.clouds.docker.frontend.split.FrontendDockerModelProxyRegistryTestKt

@@ -1,0 +1,3 @@
+package com.intellij.docker
+
+fun shouldEnableSplitDockerServiceView() = java.lang.Boolean.getBoolean("docker.split.service.view")

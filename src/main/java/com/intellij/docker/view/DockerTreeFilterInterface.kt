@@ -1,0 +1,3 @@
+package com.intellij.docker.view
+
+interface DockerTreeFilterInterface
